@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_, Object potion) {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+
+	public ItemStack(Item item) {
+		this(item, null);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+public interface FMLCommonSetupEvent {
+	void enqueueWork(Runnable work);
+}
