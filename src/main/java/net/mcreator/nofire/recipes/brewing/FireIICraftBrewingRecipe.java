@@ -4,7 +4,6 @@ import net.mcreator.nofire.init.NoFireModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -36,6 +35,6 @@ public class FireIICraftBrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (!this.isInput(input) || !this.isIngredient(ingredient))
 			return ItemStack.f_41583_;
-		return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) NoFireModPotions.FIRE_II.get());
+		return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), NoFireModPotions.FIRE_II.get());
 	}
 }
